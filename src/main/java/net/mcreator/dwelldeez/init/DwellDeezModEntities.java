@@ -24,7 +24,7 @@ public class DwellDeezModEntities {
 	 * tracking range 64, and 1f and 1.8f go to m_20699_.
 	 */
 	public static final RegistryObject<EntityType<MindDwellerEntity>> MIND_DWELLER = register("mind_dweller",
-			EntityType.Builder.m_20704_(MindDwellerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MindDwellerEntity>m_20704_(MindDwellerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MindDwellerEntity::new).m_20699_(1f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
