@@ -6,7 +6,6 @@ import net.mcreator.dwelldeez.init.DwellDeezModItems;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -15,9 +14,9 @@ import net.minecraftforge.fml.ModLoader;
 public class MindDwellerExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load("dwell_deez", Dist.CLIENT);
-		ServerLevel level = new ServerLevel();
+		var level = new ServerLevel();
 		level.day = true;
-		MindDwellerEntity dweller = (MindDwellerEntity) ((ForgeSpawnEggItem) DwellDeezModItems.MIND_DWELLER_SPAWN_EGG.get()).m_43228_(null).spawn(level, 10.5, 64, -3.5, MobSpawnType.SPAWN_EGG);
+		var dweller = (MindDwellerEntity) ((ForgeSpawnEggItem) DwellDeezModItems.MIND_DWELLER_SPAWN_EGG.get()).m_43228_(null).spawn(level, 10.5, 64, -3.5);
 		System.out.println("spawned with the egg: health " + dweller.m_21223_());
 		dweller.m_8119_();
 		System.out.println("ticked by day: fire ticks " + dweller.m_20094_());
@@ -25,7 +24,7 @@ public class MindDwellerExample {
 			System.out.println("hit: " + dweller.m_6469_(new DamageSource("player"), 15) + ", health " + dweller.m_21223_());
 		level.sounds.forEach(sound -> System.out.println("sound: " + sound.sound().m_11660_() + " at " + sound.pos()));
 		level.entities.forEach(entity -> System.out.println("in the level: " + entity.getClass().getSimpleName() + " at " + entity.m_20183_()));
-		MindDwellerRenderer renderer = (MindDwellerRenderer) EntityRenderersEvent.RENDERERS.get(dweller.m_6095_()).m_174009_(new EntityRendererProvider.Context());
+		var renderer = (MindDwellerRenderer) EntityRenderersEvent.RENDERERS.get(dweller.m_6095_()).m_174009_(new EntityRendererProvider.Context());
 		renderer.m_7200_().m_6973_(dweller, 0, 1, 0, 45, 30);
 		int[] cubes = { 0 };
 		renderer.m_7200_().m_7695_(new PoseStack(), box -> cubes[0]++, 15728880, 0, 1, 1, 1, 1);

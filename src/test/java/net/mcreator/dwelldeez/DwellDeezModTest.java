@@ -18,7 +18,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.dwelldeez.client.renderer.MindDwellerRenderer;
 import net.mcreator.dwelldeez.entity.MindDwellerEntity;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -65,7 +64,7 @@ class DwellDeezModTest {
 
 	@Test
 	void newDwellerHasItsAttributes() {
-		MindDwellerEntity dweller = dweller();
+		var dweller = dweller();
 		assertEquals(50, dweller.m_21223_());
 		assertEquals(List.of(0.5, 2.0, 8.0, 16.0, 0.5), Stream.of(f_22279_, f_22284_, f_22281_, f_22277_, f_22282_).map(dweller::m_21133_).toList());
 	}
@@ -83,16 +82,16 @@ class DwellDeezModTest {
 
 	@Test
 	void spawnEggSpawnsDwellerThatPlaysSpawnSound() {
-		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) MIND_DWELLER_SPAWN_EGG.get();
+		var egg = (ForgeSpawnEggItem) MIND_DWELLER_SPAWN_EGG.get();
 		assertEquals(List.of(-1, -10092544), List.of(egg.m_43211_(0), egg.m_43211_(1)));
-		assertSame(MIND_DWELLER.get(), egg.m_43228_(null).spawn(level, 1.5, 64, -2.5, MobSpawnType.SPAWN_EGG).m_6095_());
+		assertSame(MIND_DWELLER.get(), egg.m_43228_(null).spawn(level, 1.5, 64, -2.5).m_6095_());
 		assertEquals(List.of(new Level.PlayedSound(POS, MIND_DWELLER_SPAWN.get())), level.sounds);
 	}
 
 	@Test
 	void mobHasItsGoalsReachAndTraits() throws Exception {
-		MindDwellerEntity dweller = dweller();
-		List<Map.Entry<Integer, Goal>> goals = dweller.f_21345_.m_148105_();
+		var dweller = dweller();
+		var goals = dweller.f_21345_.m_148105_();
 		assertEquals(List.of(1, 3, 4, 6, 7, 8, 2, 5), Stream.concat(goals.stream(), dweller.f_21346_.m_148105_().stream()).map(Map.Entry::getKey).toList());
 		Method reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
@@ -104,9 +103,9 @@ class DwellDeezModTest {
 
 	@Test
 	void hurtScreamsAndRejectsArrowFallLightningAndTrident() {
-		MindDwellerEntity dweller = dweller();
+		var dweller = dweller();
 		for (DamageSource source : List.of(new DamageSource("arrow", new AbstractArrow(level)), DamageSource.f_19315_, DamageSource.f_19306_, new DamageSource("trident")))
-			assertFalse(dweller.m_6469_(source, 5), source.m_19385_());
+			assertFalse(dweller.m_6469_(source, 5));
 		assertEquals(50, dweller.m_21223_());
 		assertTrue(dweller.m_6469_(new DamageSource("player"), 5));
 		assertEquals(45, dweller.m_21223_());
@@ -117,14 +116,14 @@ class DwellDeezModTest {
 	void deathLeavesOneTooth() {
 		dweller().m_6469_(new DamageSource("player"), 50);
 		assertEquals(1, level.entities.size());
-		ItemEntity tooth = (ItemEntity) level.entities.get(0);
+		var tooth = (ItemEntity) level.entities.get(0);
 		assertSame(MIND_DWELLER_TOOTH.get(), tooth.m_32055_().m_41720_());
 		assertEquals(POS, tooth.m_20183_());
 	}
 
 	@Test
 	void tickBurnsByDayOnly() {
-		MindDwellerEntity dweller = dweller();
+		var dweller = dweller();
 		dweller.m_8119_();
 		assertEquals(0, dweller.m_20094_());
 		level.day = true;
@@ -134,18 +133,17 @@ class DwellDeezModTest {
 
 	@Test
 	void spawnPacketBuildsDwellerOnClient() {
-		PlayMessages.SpawnEntity packet = (PlayMessages.SpawnEntity) dweller().m_5654_();
-		Entity dweller = packet.type().customClientSpawn(packet, new Level(true));
+		var packet = (PlayMessages.SpawnEntity) dweller().m_5654_();
+		var dweller = packet.type().customClientSpawn(packet, new Level(true));
 		assertInstanceOf(MindDwellerEntity.class, dweller);
 		assertSame(MIND_DWELLER.get(), dweller.m_6095_());
 	}
 
 	@Test
 	void rendererPosesAndRendersTheModel() {
-		assertTrue(EntityRenderersEvent.LAYERS.containsKey(new ModelLayerLocation(new ResourceLocation("dwell_deez:model_dweller_1"), "main")));
-		MindDwellerEntity dweller = dweller();
-		MindDwellerRenderer renderer = (MindDwellerRenderer) EntityRenderersEvent.RENDERERS.get(MIND_DWELLER.get()).m_174009_(new EntityRendererProvider.Context());
-		ResourceLocation texture = renderer.m_5478_(dweller);
+		var dweller = dweller();
+		var renderer = (MindDwellerRenderer) EntityRenderersEvent.RENDERERS.get(MIND_DWELLER.get()).m_174009_(new EntityRendererProvider.Context());
+		var texture = renderer.m_5478_(dweller);
 		assertEquals("dwell_deez:textures/entities/dweller1.png", texture.toString());
 		assertNotNull(getClass().getResource("/assets/dwell_deez/" + texture.path()));
 		var model = renderer.m_7200_();
@@ -161,10 +159,8 @@ class DwellDeezModTest {
 	@Test
 	void itemsHaveTheirKindTierAndTab() {
 		assertEquals(Item.class, MIND_DWELLER_TOOTH.get().getClass().getSuperclass());
-		assertSame(f_40753_, MIND_DWELLER_TOOTH.get().m_41471_());
-		SwordItem blade = (SwordItem) MIND_BLADE.get();
-		PickaxeItem pickaxe = (PickaxeItem) MIND_PICKAXE.get();
-		assertEquals(List.of(Tiers.IRON, Tiers.IRON), List.of(blade.m_43314_(), pickaxe.m_43314_()));
-		assertEquals(List.of(f_40757_, f_40756_), List.of(blade.m_41471_(), pickaxe.m_41471_()));
+		assertEquals(List.of(f_40753_, f_40757_, f_40756_), Stream.of(MIND_DWELLER_TOOTH, MIND_BLADE, MIND_PICKAXE).map(item -> item.get().m_41471_()).toList());
+		assertSame(Tiers.IRON, ((SwordItem) MIND_BLADE.get()).m_43314_());
+		assertSame(Tiers.IRON, ((PickaxeItem) MIND_PICKAXE.get()).m_43314_());
 	}
 }

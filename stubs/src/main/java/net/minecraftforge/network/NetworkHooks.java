@@ -6,6 +6,6 @@ import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity.m_6095_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return new PlayMessages.SpawnEntity(entity.m_6095_());
 	}
 }

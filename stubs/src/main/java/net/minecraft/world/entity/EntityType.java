@@ -25,11 +25,11 @@ public class EntityType<T extends Entity> {
 		return customClientFactory.apply(packet, level);
 	}
 
-	public T spawn(ServerLevel level, double x, double y, double z, MobSpawnType reason) {
+	public T spawn(ServerLevel level, double x, double y, double z) {
 		T entity = m_20615_(level);
 		entity.m_6034_(x, y, z);
 		if (entity instanceof Mob mob)
-			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
+			mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.SPAWN_EGG, null, null);
 		level.m_7967_(entity);
 		return entity;
 	}
