@@ -40,7 +40,7 @@ public class ModLoader {
 		bus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);
-		setup.workQueue.complete(null);
+		setup.workQueue.forEach(Runnable::run);
 		if (dist == Dist.CLIENT) {
 			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			bus.post(new EntityRenderersEvent.RegisterRenderers());
