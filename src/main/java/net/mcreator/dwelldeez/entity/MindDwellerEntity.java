@@ -78,7 +78,7 @@ public class MindDwellerEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// An empty class array means no attacker type is exempt from retaliation.
@@ -92,7 +92,7 @@ public class MindDwellerEntity extends Monster {
 		// It flees wolves within 6 blocks, at speed 1 when walking and 1.2 when sprinting.
 		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, Wolf.class, 6, 1, 1.2));
 		// Despite the goal's name, it watches wolves within 6 blocks.
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Wolf.class, (float) 6));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Wolf.class, 6));
 	}
 
 	@Override
@@ -104,21 +104,21 @@ public class MindDwellerEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// This id, and the spawn sound id below, must match names registered in
 		// DwellDeezModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dwell_deez:mind_dweller_scream"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dwell_deez:mind_dweller_scream"));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dwell_deez:mind_dweller_spawn"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dwell_deez:mind_dweller_spawn"));
 	}
 
 	/**
@@ -180,12 +180,12 @@ public class MindDwellerEntity extends Monster {
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.5);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
 		builder = builder.m_22268_(Attributes.f_22276_, 50);
 		builder = builder.m_22268_(Attributes.f_22284_, 2);
 		builder = builder.m_22268_(Attributes.f_22281_, 8);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 0.5);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.5);
 		return builder;
 	}
 }
