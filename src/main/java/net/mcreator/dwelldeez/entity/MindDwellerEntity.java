@@ -15,7 +15,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -126,12 +125,7 @@ public class MindDwellerEntity extends Monster {
 	 * Arrows, the two fixed sources and "trident" sources never reach super.
 	 */
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this;
-		MindDwellerEntityIsHurtProcedure.execute(world, x, y, z, entity);
+		MindDwellerEntityIsHurtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (damagesource.m_7640_() instanceof AbstractArrow)
 			return false;
 		if (damagesource == DamageSource.f_19315_)
